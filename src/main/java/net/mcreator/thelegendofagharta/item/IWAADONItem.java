@@ -1,0 +1,14 @@
+package net.mcreator.thelegendofagharta.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain item; all of its settings come from the caller's properties.
+ */
+public class IWAADONItem extends Item {
+
+    public IWAADONItem(Properties properties) {
+        super(properties);
+    }
+
+}

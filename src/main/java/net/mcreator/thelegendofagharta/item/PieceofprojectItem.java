@@ -1,0 +1,14 @@
+package net.mcreator.thelegendofagharta.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Adds no behaviour; every setting comes from the properties passed in.
+ */
+public class PieceofprojectItem extends Item {
+
+    public PieceofprojectItem(Properties properties) {
+        super(properties);
+    }
+
+}
