@@ -11,6 +11,7 @@ import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.decoration.PaintingVariant;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.*;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -58,10 +59,14 @@ public class TheLegendOfAghartaModTest {
 	}
 
 	@Test
-	public void attackPlayerTargetsNothingWithoutAPlayer() {
-		Attack_playerProcedure.execute(null);
+	public void attackPlayerSetsTheMobOnAPlayerCarryingRedbull() {
+		Player player = new Player();
 		Mob mob = new Mob();
-		Attack_playerProcedure.execute(mob);
+		Attack_playerProcedure.execute(null, mob);
+		Attack_playerProcedure.execute(player, mob);
 		assertNull(mob.getTarget());
+		player.getInventory().add(new ItemStack(REDBULL.get()));
+		Attack_playerProcedure.execute(player, mob);
+		assertSame(player, mob.getTarget());
 	}
 }

@@ -9,13 +9,13 @@ import net.minecraft.world.item.ItemStack;
 
 public class Attack_playerProcedure {
 
-    public static void execute(Entity entity) {
+    public static void execute(Entity entity, Entity sourceentity) {
         // A null entity returns without any effect.
         if (entity == null)
             return;
 
         // The new stack only names the item to look for; its count plays no part.
-        if (hasEntityInInventory(entity, new ItemStack(TheLegendOfAghartaModItems.REDBULL.get())) && entity instanceof Mob _entity && entity instanceof LivingEntity _ent) {
+        if (hasEntityInInventory(entity, new ItemStack(TheLegendOfAghartaModItems.REDBULL.get())) && sourceentity instanceof Mob _entity && entity instanceof LivingEntity _ent) {
             _entity.setTarget(_ent);
         }
     }
