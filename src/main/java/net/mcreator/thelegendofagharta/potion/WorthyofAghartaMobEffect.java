@@ -2,7 +2,6 @@ package net.mcreator.thelegendofagharta.potion;
 
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.effect.InstantenousMobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.entity.ai.attributes.AttributeModifier;
@@ -17,7 +16,7 @@ public class WorthyofAghartaMobEffect extends InstantenousMobEffect {
 
         // The sound is looked up when the effect is constructed, so it must be registered by then.
         this.withSoundOnAdded(
-                (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(
+                BuiltInRegistries.SOUND_EVENT.getValue(
                         ResourceLocation.parse("the_legend_of_agharta:worthy_of_agartha_sound")));
 
         // Each modifier has its own id, numbered 0 to 4, so the modifiers stay apart when the
