@@ -15,8 +15,8 @@ public class Attack_playerProcedure {
             return;
 
         // The new stack only names the item to look for; its count plays no part.
-        if (hasEntityInInventory(entity, new ItemStack(TheLegendOfAghartaModItems.REDBULL.get())) && sourceentity instanceof Mob _entity && entity instanceof LivingEntity _ent) {
-            _entity.setTarget(_ent);
+        if (hasEntityInInventory(entity, new ItemStack(TheLegendOfAghartaModItems.REDBULL.get())) && sourceentity instanceof Mob mob && entity instanceof LivingEntity target) {
+            mob.setTarget(target);
         }
     }
 
